@@ -39,7 +39,7 @@ import util.Utils;
 import web.WebViewSetup;
 
 /**
- * Hosts one web view page. View creation and F send the same request, with branchId 1335 and
+ * Hosts one web view page. View creation and onViewCreated send the same request, with branchId 1335 and
  * currencyId 1, and differ only in the callback that handles the reply.
  */
 public final class menu19Fragment extends Fragment {
@@ -58,7 +58,7 @@ public final class menu19Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         this.analytics = AnalyticsProvider.get();
         AdblockWebView webView = this.binding.webView;
         // The web view is configured before the request is queued, so Menu19ViewCallback always
