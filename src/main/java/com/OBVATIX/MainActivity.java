@@ -15,16 +15,24 @@ import com.OBVATIX.ui.sub_menu2.menu22Fragment;
 import com.OBVATIX.ui.sub_menu2.menu23Fragment;
 import com.OBVATIX.ui.sub_menu2.menu24Fragment;
 
+import java.util.Map;
+
 import tracking.AnalyticsProvider;
 
 /** Shows one page at a time, menu 18 first; the options menu opens the others. */
 public final class MainActivity extends FragmentActivity {
+    /** The page that each menu item opens. */
+    private static final Map<Integer, Class<? extends Fragment>> PAGES = Map.of(
+            R.id.menu18, menu18Fragment.class, R.id.menu19, menu19Fragment.class, R.id.menu20, menu20Fragment.class,
+            R.id.menu21, menu21Fragment.class, R.id.menu22, menu22Fragment.class, R.id.menu23, menu23Fragment.class,
+            R.id.menu24, menu24Fragment.class);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AnalyticsProvider.init(this);
         if (savedInstanceState == null) {
-            show(new menu18Fragment());
+            show(menu18Fragment.class);
         }
     }
 
@@ -36,28 +44,15 @@ public final class MainActivity extends FragmentActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-        if (id == R.id.menu18) {
-            show(new menu18Fragment());
-        } else if (id == R.id.menu19) {
-            show(new menu19Fragment());
-        } else if (id == R.id.menu20) {
-            show(new menu20Fragment());
-        } else if (id == R.id.menu21) {
-            show(new menu21Fragment());
-        } else if (id == R.id.menu22) {
-            show(new menu22Fragment());
-        } else if (id == R.id.menu23) {
-            show(new menu23Fragment());
-        } else if (id == R.id.menu24) {
-            show(new menu24Fragment());
-        } else {
+        Class<? extends Fragment> page = PAGES.get(item.getItemId());
+        if (page == null) {
             return super.onOptionsItemSelected(item);
         }
+        show(page);
         return true;
     }
 
-    private void show(Fragment page) {
-        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commit();
+    private void show(Class<? extends Fragment> page) {
+        getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page, null).commit();
     }
 }
