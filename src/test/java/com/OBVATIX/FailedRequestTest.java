@@ -16,7 +16,7 @@ import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
@@ -35,15 +35,11 @@ public class FailedRequestTest {
     }
 
     private final MockResponse response;
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     public FailedRequestTest(String name, MockResponse response) {
         this.response = response;
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
     }
 
     @Test

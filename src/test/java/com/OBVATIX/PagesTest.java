@@ -20,7 +20,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
@@ -36,15 +36,11 @@ public class PagesTest {
     }
 
     private final String menu;
-    private final MockWebServer server = new MockWebServer();
+    @Rule
+    public final MockWebServer server = new MockWebServer();
 
     public PagesTest(String menu) {
         this.menu = menu;
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
     }
 
     @Test
