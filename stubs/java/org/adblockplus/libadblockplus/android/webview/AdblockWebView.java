@@ -1,5 +1,5 @@
 // Stand-in for the ad-blocking web view of libadblockplus-android, which no registry here serves:
-// a plain WebView with the constructors that layout inflation needs, and no ad blocking.
+// a plain WebView with the constructor that layout inflation calls, and no ad blocking.
 package org.adblockplus.libadblockplus.android.webview;
 
 import android.content.Context;
@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.webkit.WebView;
 
 public class AdblockWebView extends WebView {
-    public AdblockWebView(Context context) {
-        super(context);
-    }
-
     public AdblockWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public AdblockWebView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
