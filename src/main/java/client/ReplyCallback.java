@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Handles the API's reply to a page request: status 200 with {"url": "<page address>"}, anything
+ * Handles the API's reply to a page request: a 2xx status with {"url": "<page address>"}, anything
  * else or an I/O error being a failure. On the main thread, and only while the fragment is added,
  * it hides progressBar when one is given, and when a webView is given loads the address into it,
  * or logs a warning on a failure.
