@@ -88,18 +88,15 @@ public final class menu24Fragment extends Fragment {
         // missing. Lookups run in the order customView, progressBar, webView.
         int missingId = R.id.customView;
 
-        View viewById = inflate;
-        viewById = Utils.findChildViewById(viewById, R.id.customView);
+        View viewById = Utils.findChildViewById(inflate, R.id.customView);
         if (viewById != null) {
             frameLayout = (FrameLayout)viewById;
             missingId = R.id.progressBar;
-            View viewById2 = inflate;
-            viewById2 = Utils.findChildViewById(viewById2, R.id.progressBar);
+            View viewById2 = Utils.findChildViewById(inflate, R.id.progressBar);
             if (viewById2 != null) {
                 progressBar = (ProgressBar)viewById2;
                 missingId = R.id.webView;
-                View viewById3 = inflate;
-                viewById3 = Utils.findChildViewById(viewById3, R.id.webView);
+                View viewById3 = Utils.findChildViewById(inflate, R.id.webView);
                 if (viewById3 != null) {
 
                     adblockWebView = (AdblockWebView)viewById3;
