@@ -80,7 +80,6 @@ public final class menu23Fragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ProgressBar progressBar;
         FrameLayout frameLayout;
-        RelativeLayout relativeLayout;
         AdblockWebView adblockWebView;
         View inflate = inflater.inflate(R.layout.fragment_menu23, container, false);
 
@@ -118,8 +117,7 @@ public final class menu23Fragment extends Fragment {
                                     .withParams(MapUtils.mapOf(new ValuePair<>("branchId", "1335"), new ValuePair<>("currencyId", "1"))),
                             new Menu23CreateCallback(this));
 
-                    relativeLayout = this.binding.root;
-                    return relativeLayout;
+                    return this.binding.root;
                 }
             }
         }
